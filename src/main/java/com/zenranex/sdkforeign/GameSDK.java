@@ -75,8 +75,6 @@ public class GameSDK {
 			try {
 				JSONObject json=new JSONObject(data.toString());
 				String code=json.getString("code");
-				// Fails the parse when the account id is missing
-				json.getString("accountid");
 				if(!"1".equals(code)){
 					System.out.println("login fail");
 				}
