@@ -78,9 +78,9 @@ public class GameSDK {
 				if(!"1".equals(code)){
 					System.out.println("login fail");
 				}
-				UnityPlayer.UnitySendMessage(OBJECT, "login_cb", data.toString()+"|"+loginType);
 			} catch (Exception e) {
 			}
+			UnityPlayer.UnitySendMessage(OBJECT, "login_cb", data.toString()+"|"+loginType);
 
 		}
 

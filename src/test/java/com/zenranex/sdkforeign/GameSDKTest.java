@@ -34,6 +34,7 @@ public class GameSDKTest {
 	@Test
 	public void failedLoginReachesUnity(){
 		GameSDK.mILJSDKListener.onLoginResult("{\"code\":\"0\"}", "quick");
-		assertEquals("onLoginResult:{\"code\":\"0\"}\nlogin fail\nSDKManager.login_cb({\"code\":\"0\"}|quick)\n", out.toString());
+		GameSDK.mILJSDKListener.onLoginResult("{}", "quick");
+		assertEquals("onLoginResult:{\"code\":\"0\"}\nlogin fail\nSDKManager.login_cb({\"code\":\"0\"}|quick)\nonLoginResult:{}\nSDKManager.login_cb({}|quick)\n", out.toString());
 	}
 }
